@@ -1,0 +1,43 @@
+package com.ixroza.ach_ref_app
+
+import com.ixroza.ach_ref_app.adapter.ContentSubject
+import com.ixroza.ach_ref_app.adapter.myIntroumodel
+import java.util.ArrayList
+
+class SsDtAndAd {
+
+    companion object{
+        /**
+         * Reading data or AdsList before assignment throws UninitializedPropertyAccessException.
+         */
+        lateinit var data: Data
+        lateinit var AdsList:ArrayList<String>;
+
+        var SizeListAds = 1;
+        var CounterAds =0;
+    }
+
+    /**
+     * As an inner class, creating it needs an SsDtAndAd instance, for example SsDtAndAd().Data().
+     */
+    inner class Data{
+        var enable_test_ads = false;
+        var Enable_AdCostume = true;
+
+        lateinit var Ads_network:String;
+
+        lateinit var unity_Game_ID:String;
+        lateinit var Interstitial_unity:String;
+        lateinit var banner_unity:String;
+
+
+        lateinit var Interstitial_applovin:String
+        lateinit var banner_applovin:String
+        lateinit var native_applovin:String
+
+
+        lateinit var IntroActivity: ArrayList<myIntroumodel>;
+        lateinit var menuActivity: ArrayList<ContentSubject>;
+
+    }
+}
