@@ -8,12 +8,12 @@ class SsDtAndAd {
 
     companion object{
         /**
-         * Reading data or AdsList before assignment throws UninitializedPropertyAccessException.
+         * Reading data or adsList before assignment throws UninitializedPropertyAccessException.
          */
         lateinit var data: Data
-        lateinit var AdsList:ArrayList<String>;
+        lateinit var adsList:ArrayList<String>;
 
-        var SizeListAds = 1;
+        var sizeListAds = 1;
         var CounterAds =0;
     }
 
@@ -22,9 +22,9 @@ class SsDtAndAd {
      */
     inner class Data{
         var enable_test_ads = false;
-        var Enable_AdCostume = true;
+        var enable_AdCostume = true;
 
-        lateinit var Ads_network:String;
+        lateinit var ads_network:String;
 
         lateinit var unity_Game_ID:String;
         lateinit var Interstitial_unity:String;
@@ -36,7 +36,7 @@ class SsDtAndAd {
         lateinit var native_applovin:String
 
 
-        lateinit var IntroActivity: ArrayList<myIntroumodel>;
+        lateinit var introActivity: ArrayList<myIntroumodel>;
         lateinit var menuActivity: ArrayList<ContentSubject>;
 
     }

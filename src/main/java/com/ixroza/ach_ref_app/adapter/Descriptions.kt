@@ -4,8 +4,8 @@ package com.ixroza.ach_ref_app.adapter
  * All four texts are required and non-null; equality is by reference.
  */
 class Descriptions(
-    val Desciption_1:String,
-    val Desciption_2:String,
-    val Desciption_3:String,
-    val Desciption_4:String,
+    val desciption_1:String,
+    val desciption_2:String,
+    val desciption_3:String,
+    val desciption_4:String,
 )

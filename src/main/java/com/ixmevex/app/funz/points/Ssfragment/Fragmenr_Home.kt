@@ -1,8 +1,8 @@
 package com.ixmevex.app.funz.points.Ssfragment
 
 // the fragment initialization parameters
-private const val ARG_PARAM1 = "param1"
+const val ARG_PARAM1 = "param1"
 /**
  * Both keys are read in onCreate, so they must match the keys newInstance writes.
  */
-private const val ARG_PARAM2 = "param2"
+const val ARG_PARAM2 = "param2"
