@@ -6,6 +6,7 @@ import android.os.Handler
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
@@ -20,6 +21,7 @@ import com.unity3d.ads.UnityAds
 
 class Sspstar_ : AppCompatActivity() {
     private lateinit var binding: ActivitySspstartBinding
+    private lateinit var queue: RequestQueue
 
     var Url_Json : String ="https://files.example/game_config.json"
 
@@ -51,10 +53,14 @@ class Sspstar_ : AppCompatActivity() {
                         .show()
                 }
             )
-        val queue = Volley.newRequestQueue(this)
+        queue = Volley.newRequestQueue(this)
         queue.add(request)
         queue.cache.clear()
 
+    }
+    override fun onDestroy() {
+        queue.stop()
+        super.onDestroy()
     }
     private fun StartAction(){
         val sspstar_=this
