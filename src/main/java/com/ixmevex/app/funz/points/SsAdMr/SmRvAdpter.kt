@@ -24,12 +24,12 @@ import com.ixroza.ach_ref_app.SsDtAndAd
 class SmRvAdpter(private val context: Activity) : RecyclerView.Adapter<SmRvAdpter.ViewHolder>() {
 
     lateinit var adtoInApp: AdtoInApp
-    lateinit var ShrdPref_app: ShrdPref_app
+    lateinit var shrdPrefApp: ShrdPref_app
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // This runs for every new holder, so each creation replaces the shared helpers. Clicks use
         // whichever were made last.
-        ShrdPref_app=ShrdPref_app(context)
+        shrdPrefApp=ShrdPref_app(context)
         adtoInApp= AdtoInApp(context)
         adtoInApp.InitialiseAds()
         adtoInApp.LoadInterAds()
@@ -44,7 +44,7 @@ class SmRvAdpter(private val context: Activity) : RecyclerView.Adapter<SmRvAdpte
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The shimmer is hidden only for row 0, and no branch makes it visible again.
-        if (position == 0) holder.fragmentContainerView.visibility = View.GONE
+        if (position == 0) holder.shimmer.visibility = View.GONE
         holder.Title.text =SsDtAndAd.data.menuActivity[position].title
         holder.descripionline.text =SsDtAndAd.data.menuActivity[position].desciption.desciption_1
         // If loading fails the image is left unchanged. Alpha is raised to 1 only when a bitmap
@@ -61,7 +61,7 @@ class SmRvAdpter(private val context: Activity) : RecyclerView.Adapter<SmRvAdpte
         })
         holder.card.setOnClickListener {
             // The tapped position is saved under "position" before the interstitial is requested.
-            ShrdPref_app.SaveInt("position",position)
+            shrdPrefApp.SaveInt("position",position)
             adtoInApp.ShowInterAds(object : goActionInter {
                 // FFMAin opens only through this ad callback.
                 override fun onGo() {
@@ -77,6 +77,6 @@ class SmRvAdpter(private val context: Activity) : RecyclerView.Adapter<SmRvAdpte
         val descripionline: TextView = view.findViewById(R.id.descripionline)
         val image: ImageView = view.findViewById(R.id.image)
         val card: CardView = view.findViewById(R.id.card_image)
-        val fragmentContainerView: ShimmerFrameLayout = view.findViewById(R.id.fragmentContainerView)
+        val shimmer: ShimmerFrameLayout = view.findViewById(R.id.fragmentContainerView)
     }
 }

@@ -24,7 +24,7 @@ class AdtoinData(val mActivity: Activity) {
      * Set only by LoadCustomeFullAds when enable_AdCostume is off. ShowCustomeFullAds reads it on
      * that same branch, so loading must run first.
      */
-    lateinit var adcontrole: AdtoInApp
+    lateinit var adtoInApp: AdtoInApp
     /**
      * Stays null while the custom flag is off or nothing has been loaded. It is reset to null
      * after one shown ad closes.
@@ -75,10 +75,10 @@ class AdtoinData(val mActivity: Activity) {
 
         } else {
 
-            adcontrole = AdtoInApp(mActivity)
+            adtoInApp = AdtoInApp(mActivity)
 
-            adcontrole.InitialiseAds()
-            adcontrole.LoadInterAds()
+            adtoInApp.InitialiseAds()
+            adtoInApp.LoadInterAds()
         }
 
     }
@@ -106,14 +106,14 @@ class AdtoinData(val mActivity: Activity) {
             }
         } else {
 
-            adcontrole.ShowInterAds(inter)
+            adtoInApp.ShowInterAds(inter)
         }
     }
 
     /**
-     * The parameter is a View, and fm_ads is looked up inside it rather than in mActivity.
+     * fm_ads is looked up inside rootView rather than in mActivity.
      */
-    fun ShowCustomeNative(activity: View) {
+    fun ShowCustomeNative(rootView: View) {
         if (SsDtAndAd.data.enable_AdCostume) {
 
             val nativePromote: NativePromote = mActivity.findViewById(R.id.native_ad);
@@ -127,7 +127,7 @@ class AdtoinData(val mActivity: Activity) {
             nativePromote.setOnNativeListener(object : OnNativeListener {
                 override fun onNativeAdLoaded() {
                     // The container is revealed only once an ad has actually loaded.
-                    val layout: FrameLayout = activity.findViewById(R.id.fm_ads);
+                    val layout: FrameLayout = rootView.findViewById(R.id.fm_ads);
                     layout.visibility = FrameLayout.VISIBLE
                     nativePromote.visibility = NativePromote.VISIBLE
 
@@ -143,7 +143,7 @@ class AdtoinData(val mActivity: Activity) {
 
         } else {
             // Without the custom flag the native slot is hidden entirely.
-            val layout: FrameLayout = activity.findViewById(R.id.fm_ads)
+            val layout: FrameLayout = rootView.findViewById(R.id.fm_ads)
             layout.visibility = FrameLayout.GONE
         }
 

@@ -44,10 +44,10 @@ class FFMAin : AppCompatActivity() {
         adtoInApp.InitialiseAds()
         adtoInApp.LoadInterAds()
 
-        val data = AdtoinData(this@FFMAin)
-        data.ShowCustomeBanner()
+        val adtoinData = AdtoinData(this)
+        adtoinData.ShowCustomeBanner()
         val rootView = window.decorView.rootView
-        data.ShowCustomeNative(rootView)
+        adtoinData.ShowCustomeNative(rootView)
 
         setAnimation(binding.nextbtn)
         setAnimation(binding.previousbtn)
@@ -107,7 +107,7 @@ class FFMAin : AppCompatActivity() {
     }
 
     private fun setAnimation(v: View) {
-        val alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
-        v.startAnimation(alphaAnimation)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
+        v.startAnimation(animation)
     }
 }

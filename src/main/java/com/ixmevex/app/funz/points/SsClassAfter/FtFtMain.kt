@@ -105,7 +105,7 @@ class FtFtMain : AppCompatActivity() {
     }
 
     private fun setAnimation(v: View) {
-        val alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
-        v.startAnimation(alphaAnimation)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
+        v.startAnimation(animation)
     }
 }

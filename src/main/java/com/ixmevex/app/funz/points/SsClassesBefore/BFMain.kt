@@ -76,7 +76,7 @@ class BFMain : AppCompatActivity() {
         }
     }
     private fun setAnimation(view: View) {
-        val shake = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
-        view.startAnimation(shake)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
+        view.startAnimation(animation)
     }
 }

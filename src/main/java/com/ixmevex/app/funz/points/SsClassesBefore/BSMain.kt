@@ -93,7 +93,7 @@ class BSMain : AppCompatActivity() {
 
     }
     private fun setAnimation(view: View) {
-        val shake = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
-        view.startAnimation(shake)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
+        view.startAnimation(animation)
     }
 }

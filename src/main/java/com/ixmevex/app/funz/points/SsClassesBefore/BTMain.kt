@@ -95,7 +95,7 @@ class BTMain : AppCompatActivity() {
      * resume.
      */
     private fun setAnimation(view: View) {
-        val shake = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
-        view.startAnimation(shake)
+        val animation = AnimationUtils.loadAnimation(this, R.anim.ui_size_anim)
+        view.startAnimation(animation)
     }
 }
