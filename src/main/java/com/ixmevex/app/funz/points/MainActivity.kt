@@ -20,13 +20,12 @@ class MainActivity : AppCompatActivity() {
   // Initiating In App Review
         val manager = ReviewManagerFactory.create(this)
         val request = manager.requestReviewFlow()
-        val activity = this
         // Only a successful request yields a ReviewInfo to launch. On failure no review is shown
         // and the screen carries on normally.
         request.addOnCompleteListener { request ->
             if (request.isSuccessful) {
                 val reviewInfo = request.result
-                val flow = manager.launchReviewFlow(activity, reviewInfo)
+                val flow = manager.launchReviewFlow(this, reviewInfo)
                 flow.addOnCompleteListener { _ ->
                     // The review flow has finished; nothing else to do
                 }
@@ -37,7 +36,7 @@ class MainActivity : AppCompatActivity() {
         binding.startBtn.setOnClickListener {
             // Opening BFMain waits 180 ms after the tap. Each tap posts its own delayed launch.
             Handler().postDelayed({
-                startActivity(Intent(activity, BFMain::class.java))
+                startActivity(Intent(this, BFMain::class.java))
         },180)
         }
     }

@@ -29,7 +29,6 @@ class Sspstar_ : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySspstartBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val sspstar_ = this
         // Start-up hinges on this config. Only a parsed response initialises ads and moves on; any
         // failure leaves the user here with a toast.
         val request = JsonObjectRequest(Request.Method.GET, Url_Json, null,
@@ -42,14 +41,14 @@ class Sspstar_ : AppCompatActivity() {
                         StartAction()
                     } catch (e: Exception) {
                         Toast.makeText(
-                            sspstar_,
+                            this,
                             "Failed to load data, Try again",
                             Toast.LENGTH_LONG
                         ).show()
                     }
                 },
                 Response.ErrorListener { _ ->
-                    Toast.makeText(sspstar_, "Failed to load data, Try again", Toast.LENGTH_LONG)
+                    Toast.makeText(this, "Failed to load data, Try again", Toast.LENGTH_LONG)
                         .show()
                 }
             )
@@ -63,9 +62,8 @@ class Sspstar_ : AppCompatActivity() {
         super.onDestroy()
     }
     private fun StartAction(){
-        val sspstar_=this
         Handler().postDelayed({
-            startActivity(Intent(sspstar_, MainActivity::class.java))
+            startActivity(Intent(this, MainActivity::class.java))
         }, 250)
     }
     fun GetAdsNetwork() {

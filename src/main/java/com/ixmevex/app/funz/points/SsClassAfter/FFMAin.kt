@@ -46,8 +46,7 @@ class FFMAin : AppCompatActivity() {
 
         val adtoinData = AdtoinData(this)
         adtoinData.ShowCustomeBanner()
-        val rootView = window.decorView.rootView
-        adtoinData.ShowCustomeNative(rootView)
+        adtoinData.ShowCustomeNative(window.decorView.rootView)
 
         setAnimation(binding.nextbtn)
         setAnimation(binding.previousbtn)
@@ -85,7 +84,7 @@ class FFMAin : AppCompatActivity() {
         binding.previousbtn.setOnClickListener {
             // The no-argument Handler posts to the main looper, since click listeners run there.
             // Back is delayed by 180 ms.
-            Handler().postDelayed(Runnable {
+            Handler().postDelayed({
                 onBackPressed()
 
             }, 180)
@@ -96,7 +95,7 @@ class FFMAin : AppCompatActivity() {
             // Navigation is deferred into onGo, so it happens only after the ad flow ends.
             adtoInApp.ShowInterAds(object : goActionInter {
                 override fun onGo() {
-                    Handler().postDelayed(Runnable {
+                    Handler().postDelayed({
                         startActivity(Intent(this@FFMAin, SsMain_::class.java))
                     }, 180)
                 }

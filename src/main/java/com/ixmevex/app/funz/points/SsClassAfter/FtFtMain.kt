@@ -45,8 +45,7 @@ class FtFtMain : AppCompatActivity() {
         // Must precede ShowCustomeFullAds below, which needs either interstitialPromote or
         // adcontrole prepared here.
         adtoinData.LoadCustomeFullAds()
-        val rootView = window.decorView.rootView
-        adtoinData.ShowCustomeNative(rootView)
+        adtoinData.ShowCustomeNative(window.decorView.rootView)
         setAnimation(binding.nextbtn)
         setAnimation(binding.previousbtn)
         shrdPrefApp = ShrdPref_app(this)
@@ -82,7 +81,7 @@ class FtFtMain : AppCompatActivity() {
         binding.previousbtn.setOnClickListener {
 
             // Back is posted 180 ms later on the main thread rather than run inside the click.
-            Handler().postDelayed(Runnable {
+            Handler().postDelayed({
                 onBackPressed()
 
             }, 180)
@@ -94,8 +93,7 @@ class FtFtMain : AppCompatActivity() {
             // with no extra delay.
             adtoinData.ShowCustomeFullAds(object : goActionInter {
                 override fun onGo() {
-                    val intent = Intent(this@FtFtMain, MainNav::class.java)
-                    startActivity(intent)
+                    startActivity(Intent(this@FtFtMain, MainNav::class.java))
 
                 }
 

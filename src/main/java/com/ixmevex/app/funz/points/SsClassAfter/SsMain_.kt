@@ -43,8 +43,7 @@ class SsMain_ : AppCompatActivity() {
         setAnimation(binding.previousbtn)
         val adtoindata = AdtoinData(this)
         adtoindata.ShowCustomeBanner()
-        var v = window.decorView.rootView
-        adtoindata.ShowCustomeNative(v)
+        adtoindata.ShowCustomeNative(window.decorView.rootView)
         shrdPrefApp = ShrdPref_app(this)
         // The same saved index is read again by TtMaint, so both screens show the same
         // menuActivity item. It must be a valid index into menuActivity.
@@ -69,9 +68,8 @@ class SsMain_ : AppCompatActivity() {
 
         binding.titleSub.setText(SsDtAndAd.data.menuActivity.get(position).title)
         binding.previousbtn.setOnClickListener {
-            val handler = Handler()
             // Back navigation runs 180 ms after the tap, on the main thread.
-            handler.postDelayed({
+            Handler().postDelayed({
                 onBackPressed()
             }, 180)
         }
@@ -80,11 +78,8 @@ class SsMain_ : AppCompatActivity() {
                 // Navigation happens only if ShowInterAds calls onGo. TtMaint then opens 180 ms
                 // later, on top of this screen.
                 override fun onGo() {
-                    val handler = Handler()
-                    handler.postDelayed({
-                        val intent =
-                            Intent(this@SsMain_, TtMaint::class.java)
-                        startActivity(intent)
+                    Handler().postDelayed({
+                        startActivity(Intent(this@SsMain_, TtMaint::class.java))
                     }, 180)
                 }
             })

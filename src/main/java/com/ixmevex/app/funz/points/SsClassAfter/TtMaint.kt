@@ -46,9 +46,8 @@ class TtMaint : AppCompatActivity() {
         setAnimation(binding.previousbtn)
         adtoindata = AdtoinData(this)
         adtoindata.ShowCustomeBanner()
-        var v = window.decorView.rootView
         // The native ad is given the whole window root view, not just binding.root.
-        adtoindata.ShowCustomeNative(v)
+        adtoindata.ShowCustomeNative(window.decorView.rootView)
         shrdPrefApp = ShrdPref_app(this)
         // This screen re-reads the saved index instead of receiving it from SsMain_, so both
         // screens show the same item. The index must be within menuActivity.
@@ -73,9 +72,8 @@ class TtMaint : AppCompatActivity() {
 
         binding.titleSub.setText(SsDtAndAd.data.menuActivity.get(position).title)
         binding.previousbtn.setOnClickListener {
-            val handler = Handler()
             // Going back waits 180 ms after the tap and returns to SsMain_.
-            handler.postDelayed({
+            Handler().postDelayed({
                 onBackPressed()
             }, 180)
         }
@@ -84,11 +82,8 @@ class TtMaint : AppCompatActivity() {
             adtoInApp.ShowInterAds(object : goActionInter {
                 // FtFtMain opens only after the ad flow calls onGo, with the same 180 ms delay.
                 override fun onGo() {
-                    val handler = Handler()
-                    handler.postDelayed({
-                        val intent =
-                            Intent(this@TtMaint, FtFtMain::class.java)
-                        startActivity(intent)
+                    Handler().postDelayed({
+                        startActivity(Intent(this@TtMaint, FtFtMain::class.java))
                     }, 180)
                 }
             })

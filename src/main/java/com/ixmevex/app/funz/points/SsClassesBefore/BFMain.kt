@@ -32,8 +32,7 @@ class BFMain : AppCompatActivity() {
         adtoInApp.InitialiseAds()
         adtoInApp.LoadInterAds()
         adtoInApp.ShowBannerAds(binding.frameLayout)
-        val rootView = window.decorView.rootView
-        adtoInApp.ShowNativeAds(rootView)
+        adtoInApp.ShowNativeAds(window.decorView.rootView)
 
         setAnimation(binding.nextbtn)
         setAnimation(binding.previousbtn)
@@ -67,8 +66,7 @@ class BFMain : AppCompatActivity() {
                 // BSMain opens only after the interstitial calls onGo, plus 180 ms; this screen is
                 // not finished and stays on the back stack.
                 override fun onGo() {
-                    val handler = Handler()
-                    handler.postDelayed({
+                    Handler().postDelayed({
                         startActivity(Intent(this@BFMain, BSMain::class.java))
                     }, 180)
                 }

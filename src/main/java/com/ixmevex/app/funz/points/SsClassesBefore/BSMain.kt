@@ -35,8 +35,7 @@ class BSMain : AppCompatActivity() {
         adtoInApp.InitialiseAds()
         adtoInApp.LoadInterAds()
         adtoInApp.ShowBannerAds(binding.frameLayout)
-        val rootView = window.decorView.rootView
-        adtoInApp.ShowNativeAds(rootView)
+        adtoInApp.ShowNativeAds(window.decorView.rootView)
 
         setAnimation(binding.nextbtn)
         setAnimation(binding.previousbtn)
@@ -69,8 +68,7 @@ class BSMain : AppCompatActivity() {
                 // BTMain starts only once the interstitial calls onGo, then after a further 180 ms
                 // delay.
                 override fun onGo() {
-                    val handler = Handler()
-                    handler.postDelayed({
+                    Handler().postDelayed({
                         startActivity(Intent(this@BSMain, BTMain::class.java))
                     }, 180)
 
@@ -84,8 +82,7 @@ class BSMain : AppCompatActivity() {
 
             // A new BFMain is started after 180 ms rather than finishing this one, so both stay on
             // the back stack.
-            val handler = Handler()
-            handler.postDelayed({
+            Handler().postDelayed({
                 startActivity(Intent(this@BSMain, BFMain::class.java))
             }, 180)
 

@@ -35,10 +35,9 @@ class BTMain : AppCompatActivity() {
         adtoInApp.InitialiseAds()
         adtoInApp.LoadInterAds()
         adtoInApp.ShowBannerAds(binding.frameLayout)
-        val rootView = window.decorView.rootView
         // The whole decor root view is passed rather than a binding view, so the native ad is
         // placed from the full window hierarchy.
-        adtoInApp.ShowNativeAds(rootView)
+        adtoInApp.ShowNativeAds(window.decorView.rootView)
 
         setAnimation(binding.nextbtn)
         setAnimation(binding.previousbtn)
@@ -68,8 +67,7 @@ class BTMain : AppCompatActivity() {
                 // MainNav opens after onGo and 180 ms; none of the intro screens is finished here,
                 // so they remain beneath it.
                 override fun onGo() {
-                    val handler = Handler()
-                    handler.postDelayed({
+                    Handler().postDelayed({
                         startActivity(Intent(this@BTMain, MainNav::class.java))
                     }, 180)
                 }
@@ -79,8 +77,7 @@ class BTMain : AppCompatActivity() {
         }
         binding.previousbtn.setOnClickListener {
 
-            val handler = Handler()
-            handler.postDelayed({
+            Handler().postDelayed({
                 // Opens a fresh BSMain instead of returning to the existing one; the delay matches
                 // the 180 ms used for forward moves.
                 startActivity(Intent(this@BTMain, BSMain::class.java))

@@ -1,6 +1,5 @@
 package com.ixmevex.app.funz.points.Ssfragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +43,7 @@ class fragment_home : Fragment() {
         rvList = view.findViewById<RecyclerView>(R.id.RVlistSubject)
         rvList.layoutManager = LinearLayoutManager(view.context);
         // The fragment is attached during onCreateView, so requireActivity does not throw here.
-        rvList.adapter = SmRvAdpter(requireActivity() as Activity);
+        rvList.adapter = SmRvAdpter(requireActivity());
 
         return view;
     }
