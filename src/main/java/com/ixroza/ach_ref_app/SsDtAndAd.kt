@@ -1,7 +1,7 @@
 package com.ixroza.ach_ref_app
 
 import com.ixroza.ach_ref_app.adapter.ContentSubject
-import com.ixroza.ach_ref_app.adapter.myIntroumodel
+import com.ixroza.ach_ref_app.adapter.IntroModel
 import java.util.ArrayList
 
 class SsDtAndAd {
@@ -36,7 +36,7 @@ class SsDtAndAd {
         lateinit var native_applovin:String
 
 
-        lateinit var introActivity: ArrayList<myIntroumodel>;
+        lateinit var introActivity: ArrayList<IntroModel>;
         lateinit var menuActivity: ArrayList<ContentSubject>;
 
     }

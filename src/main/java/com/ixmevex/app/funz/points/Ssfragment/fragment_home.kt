@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixmevex.app.funz.points.R
-import com.ixmevex.app.funz.points.SsAdMr.SmRvAdpter
+import com.ixmevex.app.funz.points.SsAdMr.SmRvAdapter
 
 /**
  * A simple [Fragment] subclass.
@@ -43,7 +43,7 @@ class fragment_home : Fragment() {
         rvList = view.findViewById<RecyclerView>(R.id.RVlistSubject)
         rvList.layoutManager = LinearLayoutManager(view.context);
         // The fragment is attached during onCreateView, so requireActivity does not throw here.
-        rvList.adapter = SmRvAdpter(requireActivity());
+        rvList.adapter = SmRvAdapter(requireActivity());
 
         return view;
     }

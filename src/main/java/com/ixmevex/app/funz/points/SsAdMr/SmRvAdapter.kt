@@ -21,7 +21,7 @@ import com.ixmevex.app.funz.points.SsAptr.goActionInter
 import com.ixmevex.app.funz.points.SsClassAfter.FFMAin
 import com.ixroza.ach_ref_app.SsDtAndAd
 
-class SmRvAdpter(private val context: Activity) : RecyclerView.Adapter<SmRvAdpter.ViewHolder>() {
+class SmRvAdapter(private val context: Activity) : RecyclerView.Adapter<SmRvAdapter.ViewHolder>() {
 
     lateinit var adtoInApp: AdtoInApp
     lateinit var shrdPrefApp: ShrdPref_app
