@@ -10,6 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixmevex.app.funz.points.R
 import com.ixmevex.app.funz.points.SsAdMr.SmRvAdapter
 
+// the fragment initialization parameters
+const val ARG_PARAM1 = "param1"
+/**
+ * Both keys are read in onCreate, so they must match the keys newInstance writes.
+ */
+const val ARG_PARAM2 = "param2"
+
 /**
  * A simple [Fragment] subclass.
  * Use the [fragment_home.newInstance] factory method to
