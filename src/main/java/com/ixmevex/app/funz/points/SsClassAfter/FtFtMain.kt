@@ -43,7 +43,7 @@ class FtFtMain : AppCompatActivity() {
         val adtoinData = AdtoinData(this)
         adtoinData.ShowCustomeBanner()
         // Must precede ShowCustomeFullAds below, which needs either interstitialPromote or
-        // adcontrole prepared here.
+        // AdtoinData's own adtoInApp prepared here.
         adtoinData.LoadCustomeFullAds()
         adtoinData.ShowCustomeNative(window.decorView.rootView)
         setAnimation(binding.nextbtn)
